@@ -1,0 +1,5 @@
+// Stands in for asyncTool.
+package com.jd.platform.async.wrapper;
+
+public class WorkerWrapper {
+}
