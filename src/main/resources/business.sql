@@ -1,2 +1,2 @@
 CREATE TABLE dict (code VARCHAR PRIMARY KEY, name VARCHAR);
-INSERT INTO dict VALUES ('male', '男'), ('female', '女');
+INSERT INTO dict VALUES ('1', '男'), ('2', '女');

@@ -7,7 +7,7 @@ import lombok.Getter;
 @AllArgsConstructor
 public enum StateEnum {
 
-	ERROR_PARAMETER_SAASSCHEMAENTITY_REQUIRED(6010001, "租户实体不能为空");
+	ERROR_PARAMETER_SAASSCHEMAENTITY_REQUIRED(6010001, "租户实体为空");
 
 	private final int code;
 	private final String text;
